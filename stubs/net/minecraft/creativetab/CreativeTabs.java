@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.creativetab;
+
+public abstract class CreativeTabs
+{
+    public CreativeTabs(String label) { }
+    public abstract net.minecraft.item.Item func_78016_d();
+}
